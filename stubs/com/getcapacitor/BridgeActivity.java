@@ -1,4 +1,4 @@
-//  Stand-in for Capacitor's BridgeActivity: a WebView showing the web assets.
+// Stand-in for Capacitor's BridgeActivity: a WebView showing the web assets.
 package com.getcapacitor;
 
 import android.app.Activity;
